@@ -204,6 +204,8 @@ int lasty;
 				sourceBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.zj);
 				xk.setImageBitmap(sourceBitmap);
 				}
+				// Save composes the chosen frame until a zoom replaces it.
+				processedBitmap = sourceBitmap;
 				
 			}
 			
@@ -292,10 +294,11 @@ int lasty;
 			@Override
 			public void onClick(View v) {
 				if (null != sourceBitmap) {
+					// The size grows by 20 pixels each way, e.g. 100x80 becomes 120x100. It is set
+					// before FDSX starts the thread that reads it.
+					targetWidth = xk.getDrawable().getIntrinsicWidth() + 20;
+					targetHeight = xk.getDrawable().getIntrinsicHeight() + 20;
 					FDSX();
-					// The size grows by 20 pixels each way, e.g. 100x80 becomes 120x100.
-					targetWidth = width + 20;
-					targetHeight = height + 20;
 				}
 			}
 			
@@ -308,11 +311,10 @@ int lasty;
 				if (null != sourceBitmap) {
 				
 
-					FDSX();
-					
 					// Integer halving, e.g. 101 becomes 50. getValue keeps a result of 0 at 1.
-					targetWidth = width / 2;
-					targetHeight = height / 2;
+					targetWidth = xk.getDrawable().getIntrinsicWidth() / 2;
+					targetHeight = xk.getDrawable().getIntrinsicHeight() / 2;
+					FDSX();
 				}
 			
 			}
@@ -375,7 +377,7 @@ int lasty;
 		Canvas canvas = new Canvas(newBitmap);
 		canvas.drawBitmap(xiangkuang, 0, phtoY, null);
 
-		canvas.drawBitmap(phto, phtoX, phtoX, null);
+		canvas.drawBitmap(phto, phtoX, phtoY, null);
 			
 		return newBitmap;
 	}
