@@ -1,6 +1,6 @@
 package com.SellaZo;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -69,7 +69,7 @@ public abstract class ActivityTestBase {
     void load(Uri uri) {
         activity.findViewById(R.id.load).performClick();
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue(Intent.ACTION_PICK.equals(pick.intent.getAction()));
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
