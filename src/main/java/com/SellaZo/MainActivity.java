@@ -375,7 +375,7 @@ int lasty;
 
 		
 		Canvas canvas = new Canvas(newBitmap);
-		canvas.drawBitmap(xiangkuang, 0, phtoY, null);
+		canvas.drawBitmap(xiangkuang, 0, 0, null);
 
 		canvas.drawBitmap(phto, phtoX, phtoY, null);
 			

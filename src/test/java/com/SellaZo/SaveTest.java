@@ -63,7 +63,8 @@ public class SaveTest extends ActivityTestBase {
         Bitmap picture = BitmapFactory.decodeFile(saved("dragged").getPath());
         assertEquals(480, picture.getWidth());
         assertEquals(360, picture.getHeight());
-        assertEquals(ActivityTestBase.FRAME_COLORS[0], picture.getPixel(x + 2, y + 2));
+        assertEquals(PHOTO_COLOR, picture.getPixel(400, 0));
+        assertEquals(ActivityTestBase.FRAME_COLORS[0], picture.getPixel(x, y));
         assertEquals(PHOTO_COLOR, picture.getPixel(x + 80, y + 60));
         assertEquals(PHOTO_COLOR, picture.getPixel(400, 300));
     }
