@@ -132,6 +132,7 @@ int lasty;
 			public void onClick(View v) {
 				if (null != sourceBitmap) {
 					xk.setImageBitmap(sourceBitmap);
+					processedBitmap = sourceBitmap;
 				}
 			}
 			});
@@ -204,7 +205,7 @@ int lasty;
 				sourceBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.zj);
 				xk.setImageBitmap(sourceBitmap);
 				}
-				// Save composes the chosen frame until a zoom replaces it.
+				// Save composes the chosen frame until a zoom, rotate or restore replaces it.
 				processedBitmap = sourceBitmap;
 				
 			}
@@ -345,6 +346,11 @@ int lasty;
 				picturePath = cursor.getString(columnIndex);	
 				cursor.close();
 				photoBitmap=BitmapFactory.decodeFile(picturePath);
+				if(photoBitmap==null){
+					imageview.setImageDrawable(null);
+					Toast.makeText(getApplicationContext(), "The picture cannot be read!", 300).show();
+					return;
+				}
 				// Both dimensions must exceed the limits. A 1200x700 photo is shown unreduced.
 				if(photoBitmap.getWidth()>1024&&photoBitmap.getHeight()>768){
 					photoBitmap=proces.getPhotoItem(picturePath, 1, photoBitmap.getWidth(), photoBitmap.getHeight());
@@ -355,6 +361,11 @@ int lasty;
 			}else{
 				picturePath = selectedImage.toString().replace("file://", "");
 				photoBitmap=BitmapFactory.decodeFile(picturePath);
+				if(photoBitmap==null){
+					imageview.setImageDrawable(null);
+					Toast.makeText(getApplicationContext(), "The picture cannot be read!", 300).show();
+					return;
+				}
 				if(photoBitmap.getWidth()>1024&&photoBitmap.getHeight()>768){
 					photoBitmap=proces.getPhotoItem(picturePath, 1, photoBitmap.getWidth(), photoBitmap.getHeight());
 					imageview.setImageBitmap(photoBitmap);
@@ -387,16 +398,17 @@ int lasty;
 	
 	
 	//保存图片
-    private void SaveImage() {
+    private boolean SaveImage() {
     	try {
 			
-			// Writes name.png into ImageProces under the external storage root. An IOException is
-			// only printed, and the success toast still shows.
+			// Writes name.png into ImageProces under the external storage root. It returns false
+			// when the write fails.
 			proces.saveBitmapToFile(result, storageDir +"/ImageProces/"
 			+ imagename + ".png" ); 
-			
+			return true;
 		} catch (IOException e) {
 			e.printStackTrace();
+			return false;
 		}
 		
 	}
@@ -415,8 +427,11 @@ int lasty;
 						if(imagename.equals("")){
 							Toast.makeText(getApplicationContext(),"Please enter a picture name\ufffd\ufffd" , 300).show();
 						}else{
-							SaveImage();
-							Toast.makeText(getApplicationContext(),"The pictures saved to ImageProces file folder!" , 300).show();
+							if(SaveImage()){
+								Toast.makeText(getApplicationContext(),"The pictures saved to ImageProces file folder!" , 300).show();
+							}else{
+								Toast.makeText(getApplicationContext(),"The picture could not be saved!" , 300).show();
+							}
 						}
 					}
 				}
@@ -461,7 +476,7 @@ int lasty;
 	}
 	private void XZProces() {
 		// This always rotates sourceBitmap by the running total, e.g. the third press turns it 270
-		// degrees. Any zoom applied to xk is lost.
+		// degrees. Any zoom applied to xk is lost, and save composes the rotated frame.
 		int bitmapWidth = sourceBitmap.getWidth();
 		int bitmapHeight = sourceBitmap.getHeight();
 		Matrix matrix = new Matrix();
@@ -471,6 +486,7 @@ int lasty;
 				bitmapHeight, matrix, true);
 
 		xk.setImageBitmap(rotatedBitmap);		
+		processedBitmap = rotatedBitmap;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.SellaZo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -12,8 +13,10 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 
 public class PhotoTest extends ActivityTestBase {
 
@@ -59,6 +62,15 @@ public class PhotoTest extends ActivityTestBase {
         ImageView imageview = activity.findViewById(R.id.imageview);
         assertEquals(1024, shown(imageview).getWidth());
         assertEquals(500, shown(imageview).getHeight());
+    }
+
+    @Test
+    public void fileThatIsNoPictureIsToldAndShowsNothing() throws Exception {
+        File text = File.createTempFile("notes", ".txt");
+        Files.write(text.toPath(), "not a picture".getBytes());
+        load(Uri.parse("file://" + text.getAbsolutePath()));
+        assertEquals("The picture cannot be read!", ShadowToast.getTextOfLatestToast());
+        assertNull(((ImageView) activity.findViewById(R.id.imageview)).getDrawable());
     }
 
     @Test

@@ -82,6 +82,36 @@ public class SaveTest extends ActivityTestBase {
         assertEquals(PHOTO_COLOR, picture.getPixel(frame.getWidth() + 30, 2));
     }
 
+    /** The frame's right and bottom edges in the picture match the frame xk shows. */
+    private static void assertFrameAsShown(Bitmap picture, Bitmap shown) {
+        assertEquals(ActivityTestBase.FRAME_COLORS[0], picture.getPixel(shown.getWidth() - 3, 2));
+        assertEquals(PHOTO_COLOR, picture.getPixel(shown.getWidth() + 1, 2));
+        assertEquals(ActivityTestBase.FRAME_COLORS[0], picture.getPixel(2, shown.getHeight() - 3));
+        assertEquals(PHOTO_COLOR, picture.getPixel(2, shown.getHeight() + 1));
+    }
+
+    @Test
+    public void savedPictureHasTheFrameRotatedOrRestoredAfterAZoom() throws Exception {
+        frameAndPhoto();
+        activity.findViewById(R.id.fd).performClick();
+        awaitNewFrame(shown(xk));
+        activity.findViewById(R.id.xz).performClick();
+        saveAs("rotated");
+        assertFrameAsShown(BitmapFactory.decodeFile(saved("rotated").getPath()), shown(xk));
+
+        activity.findViewById(R.id.hy).performClick();
+        saveAs("restored");
+        assertFrameAsShown(BitmapFactory.decodeFile(saved("restored").getPath()), shown(xk));
+    }
+
+    @Test
+    public void failedWriteIsToldAsAFailure() throws Exception {
+        frameAndPhoto();
+        assertTrue(saved("x").getParentFile().delete());
+        saveAs("lost");
+        assertEquals("The picture could not be saved!", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void emptyNameAsksForANameAndWritesNothing() throws Exception {
         frameAndPhoto();
