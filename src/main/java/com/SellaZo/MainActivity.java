@@ -378,17 +378,17 @@ int lasty;
 	}
 	
 	//合成照片
-	public Bitmap montage(Bitmap xiangkuang, Bitmap phto, int phtoX, int phtoY) {
+	public Bitmap montage(Bitmap photo, Bitmap frame, int frameX, int frameY) {
 		
 		// The output takes the size of the first bitmap. Anything drawn past its edges is clipped.
-		Bitmap newBitmap = Bitmap.createBitmap(xiangkuang.getWidth(), xiangkuang
+		Bitmap newBitmap = Bitmap.createBitmap(photo.getWidth(), photo
 				.getHeight(), Bitmap.Config.ARGB_8888);
 
 		
 		Canvas canvas = new Canvas(newBitmap);
-		canvas.drawBitmap(xiangkuang, 0, 0, null);
+		canvas.drawBitmap(photo, 0, 0, null);
 
-		canvas.drawBitmap(phto, phtoX, phtoY, null);
+		canvas.drawBitmap(frame, frameX, frameY, null);
 			
 		return newBitmap;
 	}
