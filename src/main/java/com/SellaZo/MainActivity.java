@@ -63,7 +63,7 @@ public class MainActivity extends Activity  {
 	private Bitmap sourceBitmap;
 	private Bitmap rotatedBitmap;
 	private Bitmap result;
-	private EditText ED;//命名
+	private EditText nameInput;//命名
     private ImageView Load;
     private String storageDir;
     private ProgressDialog mProgressDialog;
@@ -219,7 +219,7 @@ int lasty;
 		xk.setOnTouchListener(new OnTouchListener() {
 			// These hold the last raw touch point. They are refreshed on every move, so each
 			// layout shift is only the step since the previous event.
-			int dourx, dioury;
+			int lastRawX, lastRawY;
 
 			@Override
 			public boolean onTouch(View v, MotionEvent event) {
@@ -227,8 +227,8 @@ int lasty;
 			switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 
-			dourx = (int) event.getRawX();
-			dioury = (int) event.getRawY();
+			lastRawX = (int) event.getRawX();
+			lastRawY = (int) event.getRawY();
 
 			break;
 			// 手指一旦放开时，获取图片的新位置
@@ -241,12 +241,12 @@ int lasty;
 			case MotionEvent.ACTION_MOVE:
 			int newx = (int) event.getRawX();
 			int newy = (int) event.getRawY();
-			int k = newx - dourx;
-			int j = newy - dioury;
-			xk.layout(xk.getLeft() + k, xk.getTop() + j, xk.getRight() + k,
-			xk.getBottom() + j);
-			dourx = (int) event.getRawX();
-			dioury = (int) event.getRawY();
+			int dx = newx - lastRawX;
+			int dy = newy - lastRawY;
+			xk.layout(xk.getLeft() + dx, xk.getTop() + dy, xk.getRight() + dx,
+			xk.getBottom() + dy);
+			lastRawX = (int) event.getRawX();
+			lastRawY = (int) event.getRawY();
 			xk.invalidate();
 			break;
 			default:
@@ -312,7 +312,7 @@ int lasty;
 				if (null != sourceBitmap) {
 				
 
-					// Integer halving, e.g. 101 becomes 50. getValue keeps a result of 0 at 1.
+					// Integer halving, e.g. 101 becomes 50. atLeastOne keeps a result of 0 at 1.
 					targetWidth = xk.getDrawable().getIntrinsicWidth() / 2;
 					targetHeight = xk.getDrawable().getIntrinsicHeight() / 2;
 					FDSX();
@@ -336,8 +336,8 @@ int lasty;
 			Uri selectedImage = data.getData();
 			// This throws if the URI string is shorter than seven characters. Any URI that does
 			// not start with "content" is treated as a file path.
-			String newStr = selectedImage.toString().substring(0, 7);
-			if ("content".equals(newStr)) {
+			String prefix = selectedImage.toString().substring(0, 7);
+			if ("content".equals(prefix)) {
 				String[] filePathColumn = { MediaStore.Images.Media.DATA };
 				Cursor cursor = getContentResolver().query(
 						selectedImage, filePathColumn, null, null, null);
@@ -414,15 +414,15 @@ int lasty;
 	}
   
     private void ImageName() {
-		ED=new EditText(MainActivity.this);
+		nameInput=new EditText(MainActivity.this);
 		new AlertDialog.Builder(MainActivity.this)
 		.setTitle("ImageName")
 		.setIcon(android.R.drawable.ic_dialog_info)
-		.setView(ED)
+		.setView(nameInput)
 		.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog,int which) {
 					if(imageview.getDrawable()!=null){
-						imagename = ED.getText().toString();
+						imagename = nameInput.getText().toString();
 						// An empty name is rejected, but a name of only spaces is accepted.
 						if(imagename.equals("")){
 							Toast.makeText(getApplicationContext(),"Please enter a picture name\ufffd\ufffd" , 300).show();
@@ -451,13 +451,13 @@ int lasty;
 		Thread t = new Thread() { 
 			public void run() {
 				BicubicScaleFilter filter = new BicubicScaleFilter(
-				getValue(targetWidth), getValue(targetHeight));
+				atLeastOne(targetWidth), atLeastOne(targetHeight));
 				mColors = filter.filter(mColors, width, height);		
 				// The result must go through runOnUiThread, because views may only be changed from
 				// the UI thread.
 				runOnUiThread(new Runnable() {
 					public void run() { 
-						processedBitmap = proces.setModifyView(mColors,getValue(targetWidth), getValue(targetHeight));
+						processedBitmap = proces.setModifyView(mColors,atLeastOne(targetWidth), atLeastOne(targetHeight));
 						xk.setImageBitmap(processedBitmap);
 								
 					}
@@ -471,7 +471,7 @@ int lasty;
 	/**
 	 * Clamps zero or negative sizes to 1, e.g. a width of 1 halved gives 0, which becomes 1.
 	 */
-	private int getValue(int value) {
+	private int atLeastOne(int value) {
 		return value <= 0 ? 1 : value;
 	}
 	private void XZProces() {

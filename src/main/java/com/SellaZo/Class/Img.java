@@ -16,7 +16,7 @@ public class Img {
     /**
      * Stores the argument unchanged; there is no range or validity check on the int.
      */
-    public void setImgurl(int back) {
-        this.imgurl = back;
+    public void setImgurl(int imgurl) {
+        this.imgurl = imgurl;
     }
 }
