@@ -93,9 +93,7 @@ int lasty;
 	          airpush.startPushNotification(false);
 	         airpush.startIconAd();
 	        // nextInt(3) returns 0 to 2, so the extra ad starts on one launch in three.
-	        Random rand = new Random();
-	              int randomNum = rand.nextInt(3);
-	           if (randomNum == 1) {
+	           if (new Random().nextInt(3) == 1) {
 	                new Airpush(getApplicationContext()).startSmartWallAd();
 	           }
 		super.onCreate(savedInstanceState);
@@ -116,15 +114,15 @@ int lasty;
 			Toast.makeText(getApplicationContext(), "sd card does not exist!", 200).show();
 		}
 		
-		imageview=(ImageView)findViewById(R.id.imageview);
-		xk=(ImageView)findViewById(R.id.xk);
-		gallery=(Gallery)findViewById(R.id.gallery1);
-		Load=(ImageView)findViewById(R.id.load);
-		save=(ImageView)findViewById(R.id.save);
-		fd=(ImageView)findViewById(R.id.fd);
-		sx=(ImageView)findViewById(R.id.sx);
-		hy=(ImageView)findViewById(R.id.hy);
-		xz=(ImageView)findViewById(R.id.xz);
+		imageview=findViewById(R.id.imageview);
+		xk=findViewById(R.id.xk);
+		gallery=findViewById(R.id.gallery1);
+		Load=findViewById(R.id.load);
+		save=findViewById(R.id.save);
+		fd=findViewById(R.id.fd);
+		sx=findViewById(R.id.sx);
+		hy=findViewById(R.id.hy);
+		xz=findViewById(R.id.xz);
 		//还原
 		hy.setOnClickListener(new OnClickListener(){
 
@@ -245,8 +243,8 @@ int lasty;
 			int dy = newy - lastRawY;
 			xk.layout(xk.getLeft() + dx, xk.getTop() + dy, xk.getRight() + dx,
 			xk.getBottom() + dy);
-			lastRawX = (int) event.getRawX();
-			lastRawY = (int) event.getRawY();
+			lastRawX = newx;
+			lastRawY = newy;
 			xk.invalidate();
 			break;
 			default:
@@ -477,13 +475,11 @@ int lasty;
 	private void XZProces() {
 		// This always rotates sourceBitmap by the running total, e.g. the third press turns it 270
 		// degrees. Any zoom applied to xk is lost, and save composes the rotated frame.
-		int bitmapWidth = sourceBitmap.getWidth();
-		int bitmapHeight = sourceBitmap.getHeight();
 		Matrix matrix = new Matrix();
 		// rotation is never wrapped, so it goes 90, 180, 270, 360 and so on.
 		matrix.postRotate(rotation += 90);//每次累加旋转90度
-		rotatedBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, bitmapWidth,
-				bitmapHeight, matrix, true);
+		rotatedBitmap = Bitmap.createBitmap(sourceBitmap, 0, 0, sourceBitmap.getWidth(),
+				sourceBitmap.getHeight(), matrix, true);
 
 		xk.setImageBitmap(rotatedBitmap);		
 		processedBitmap = rotatedBitmap;
@@ -511,7 +507,7 @@ int lasty;
 		
 		// The ad SDK sees each touch first. If it consumes the event, the default activity
 		// handling is skipped.
-		return AdSdk.getInstance().onTouchEvent(ev) ? true : super.onTouchEvent(ev);
+		return AdSdk.getInstance().onTouchEvent(ev) || super.onTouchEvent(ev);
 		
 	}
 }
