@@ -150,8 +150,7 @@ int lasty;
 				R.drawable.sg, R.drawable.sh, R.drawable.si, R.drawable.sj,
 				};
 		List<Img> list = new ArrayList<Img>();
-		// The bound of 10 matches the length of gallerys. Adding a drawable means changing both.
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < gallerys.length; i++) {
 			Img img = new Img();
 			img.setDes("");
 			img.setImgurl(gallerys[i]);
@@ -350,7 +349,7 @@ int lasty;
 					return;
 				}
 				// Both dimensions must exceed the limits. A 1200x700 photo is shown unreduced.
-				if(photoBitmap.getWidth()>1024&&photoBitmap.getHeight()>768){
+				if(photoBitmap.getWidth()>ImageProces.MAX_WIDTH&&photoBitmap.getHeight()>ImageProces.MAX_HEIGHT){
 					photoBitmap=proces.getPhotoItem(picturePath, 1, photoBitmap.getWidth(), photoBitmap.getHeight());
 					imageview.setImageBitmap(photoBitmap);
 				}else{
@@ -364,7 +363,7 @@ int lasty;
 					Toast.makeText(getApplicationContext(), "The picture cannot be read!", 300).show();
 					return;
 				}
-				if(photoBitmap.getWidth()>1024&&photoBitmap.getHeight()>768){
+				if(photoBitmap.getWidth()>ImageProces.MAX_WIDTH&&photoBitmap.getHeight()>ImageProces.MAX_HEIGHT){
 					photoBitmap=proces.getPhotoItem(picturePath, 1, photoBitmap.getWidth(), photoBitmap.getHeight());
 					imageview.setImageBitmap(photoBitmap);
 				}else{

@@ -9,8 +9,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class ImageProces {
-    private static final int MAX_WIDTH = 1024;
-    private static final int MAX_HEIGHT = 768;
+    public static final int MAX_WIDTH = 1024;
+    public static final int MAX_HEIGHT = 768;
 
     /**
      * Makes the folder ImageProces under the external storage root, where the pictures are saved.
