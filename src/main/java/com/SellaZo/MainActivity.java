@@ -68,7 +68,6 @@ public class MainActivity extends Activity  {
     private String storageDir;
     private ProgressDialog mProgressDialog;
     private Bitmap processedBitmap;
-    private Bitmap scratchBitmap;
     private int width, height;
     private int targetWidth, targetHeight;
     private int[] mColors;
